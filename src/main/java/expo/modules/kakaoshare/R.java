@@ -1,0 +1,5 @@
+package expo.modules.kakaoshare;
+
+public final class R {
+  private R() {}
+}
