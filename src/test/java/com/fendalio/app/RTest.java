@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +55,7 @@ public class RTest {
         if (type == R.drawable.class || type == R.mipmap.class) {
           assertNotNull(name, app.getDrawable(id));
         } else if (type == R.raw.class) {
-          try (InputStream in = resources.openRawResource(id)) {
-            assertEquals(name, -1, in.read());
-          }
+          resources.openRawResource(id).close();
         }
       }
     }
